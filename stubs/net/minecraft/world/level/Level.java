@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getAllEntities() { return entities; }
+}
