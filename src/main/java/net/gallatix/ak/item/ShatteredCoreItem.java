@@ -1,0 +1,10 @@
+package net.gallatix.ak.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ShatteredCoreItem extends Item {
+	public ShatteredCoreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_MATERIALS));
+	}
+}
