@@ -47,7 +47,7 @@ public class Example {
 	}
 
 	public static void pressKey() {
-		KaModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(72, 1));
+		KaModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(KaModKeyMappings.USE_CORE_ABILITY.getKey().m_84873_(), 1));
 	}
 
 	public static void main(String[] args) {
