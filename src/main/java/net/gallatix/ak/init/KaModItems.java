@@ -45,11 +45,11 @@ import net.gallatix.ak.item.StoneLongswordItem;
 import net.gallatix.ak.item.StoneRapierItem;
 import net.gallatix.ak.item.SummonedSwordFrostItem;
 import net.gallatix.ak.item.ToolRodItem;
-import net.gallatix.ak.item.WoodeRapierItem;
 import net.gallatix.ak.item.WoodenBladeItem;
 import net.gallatix.ak.item.WoodenGreatswordItem;
 import net.gallatix.ak.item.WoodenKatanaItem;
 import net.gallatix.ak.item.WoodenLongswordItem;
+import net.gallatix.ak.item.WoodenRapierItem;
 import net.gallatix.ak.item.YamatoKatanaItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -109,7 +109,7 @@ public class KaModItems {
 	public static final RegistryObject<Item> NETHERITE_GREATSWORD = REGISTRY.register("netherite_greatsword", () -> new NetheriteGreatswordItem());
 
 	//RAPIERS
-	public static final RegistryObject<Item> WOODEN_RAPIER = REGISTRY.register("wooden_rapier", () -> new WoodeRapierItem());
+	public static final RegistryObject<Item> WOODEN_RAPIER = REGISTRY.register("wooden_rapier", () -> new WoodenRapierItem());
 	public static final RegistryObject<Item> GOLD_RAPIER = REGISTRY.register("gold_rapier", () -> new GoldRapierItem());
 	public static final RegistryObject<Item> STONE_RAPIER = REGISTRY.register("stone_rapier", () -> new StoneRapierItem());
 	public static final RegistryObject<Item> IRON_RAPIER = REGISTRY.register("iron_rapier", () -> new IronRapierItem());
